@@ -1,0 +1,13 @@
+package com.ellenia.direto.holders;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+  public BaseViewHolder(View itemView) {
+    super(itemView);
+  }
+
+  public abstract void bind(T item);
+}
