@@ -5,7 +5,7 @@ set -e
 cd "$(dirname "$0")"
 t=$PWD/target
 mkdir -p "$t/aar" "$t/classes/com/android/tools" "$t/r"
-res= packages=io.sentry.flutter
+res= packages=
 for aar in com.google.android.material:material:1.1.0 androidx.appcompat:appcompat:1.1.0 \
   androidx.appcompat:appcompat-resources:1.1.0 androidx.core:core:1.1.0 androidx.fragment:fragment:1.1.0 \
   androidx.activity:activity:1.0.0 androidx.savedstate:savedstate:1.0.0 androidx.lifecycle:lifecycle-runtime:2.6.1 \
@@ -26,6 +26,6 @@ for aar in com.google.android.material:material:1.1.0 androidx.appcompat:appcomp
 done
 sed -i 's|<id name="\([^"]*\)"/>|<item name="\1" type="id"/>|g' "$t"/aar/*/res/values/values.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
-  --extra-packages "$packages" -I /usr/share/android-framework-res/framework-res.apk -J "$t/r" -F "$t/app.ap_"
+  --extra-packages "${packages#:}" -I /usr/share/android-framework-res/framework-res.apk -J "$t/r" -F "$t/app.ap_"
 javac -nowarn -d "$t/classes" $(find "$t/r" -name R.java)
 echo "android_resource_apk=$t/app.ap_" > "$t/classes/com/android/tools/test_config.properties"

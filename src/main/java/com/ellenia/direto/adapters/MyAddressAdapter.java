@@ -80,10 +80,10 @@ public class MyAddressAdapter extends RecyclerView.Adapter {
       viewHolder = new MyAddressViewHolder(view, fragment);
     } else if(viewType == 2) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_address_header, parent, false);
-      int i = io.sentry.flutter.R.id.title;
-      DeliveryTextView title = ViewBindings.findChildViewById(view, i);
+      int id = R.id.title;
+      DeliveryTextView title = ViewBindings.findChildViewById(view, id);
       if (title == null) {
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       }
       ItemMyAddressHeaderBinding header = new ItemMyAddressHeaderBinding((LinearLayout) view);
       viewHolder = new MyAddressHeaderViewHolder(header);

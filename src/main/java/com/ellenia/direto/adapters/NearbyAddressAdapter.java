@@ -92,10 +92,10 @@ public class NearbyAddressAdapter extends RecyclerView.Adapter {
       viewHolder = new NearbyAddressViewHolder(view, fragment);
     } else {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nearby_address_header, parent, false);
-      int i = io.sentry.flutter.R.id.title;
-      DeliveryTextView title = (DeliveryTextView) ViewBindings.findChildViewById(view, i);
+      int id = R.id.title;
+      DeliveryTextView title = ViewBindings.findChildViewById(view, id);
       if (title == null) {
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       }
       ItemNearbyAddressHeaderBinding header = new ItemNearbyAddressHeaderBinding((LinearLayout) view);
       viewHolder = new NearbyAddressHeaderViewHolder(header);
