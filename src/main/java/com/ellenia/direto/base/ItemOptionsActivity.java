@@ -2,8 +2,6 @@ package com.ellenia.direto.base;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
-
 import com.ellenia.armazemDaCerveja.R;
 import com.ellenia.direto.interfaces.PhotoOpenerActivity;
 
@@ -16,7 +14,6 @@ public final class ItemOptionsActivity extends DeliveryActivity implements Photo
 
   @Override
   public final void finishHostActivity() {
-    Fragment fragment = this.fragment;
     Activity activity = fragment != null ? fragment.getActivity() : null;
     if (activity != null) {
       activity.finish();

@@ -24,9 +24,8 @@ public class AddDocumentToInvoiceBottomsheetBindingImpl extends AddDocumentToInv
     public static final SparseIntArray viewIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.addDocumentTitle, 4);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.addDocumentTitle, 4);
         viewIds.put(R.id.add_document, 5);
     }
 

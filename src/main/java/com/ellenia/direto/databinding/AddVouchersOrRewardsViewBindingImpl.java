@@ -17,9 +17,8 @@ public class AddVouchersOrRewardsViewBindingImpl extends AddVouchersOrRewardsVie
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.addVoucherOrRewardsWrapper, 1);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.addVoucherOrRewardsWrapper, 1);
         viewIds.put(R.id.rewardsIcon, 2);
         viewIds.put(R.id.vouchersOrRewardsWrapper, 3);
         viewIds.put(R.id.vouchersOrRewards, 4);

@@ -23,9 +23,8 @@ public class AddressMapFragmentBindingImpl extends AddressMapFragmentBinding {
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.toolbar, 4);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.toolbar, 4);
         viewIds.put(R.id.map, 5);
         viewIds.put(R.id.pin, 6);
     }
@@ -89,7 +88,6 @@ public class AddressMapFragmentBindingImpl extends AddressMapFragmentBinding {
         if ((9L & flags) != 0) {
             BindingAdapterKt.bindTint(progressBar, viewType);
         }
-        return;
     }
 
     @Override
