@@ -57,8 +57,8 @@ public class AddDocumentToInvoiceBottomsheetBindingImpl extends AddDocumentToInv
         AddDocumentToInvoiceBottomsheetViewModel model = viewModel;
 
         OnClickListenerImpl listener = null;
-        MutableLiveData<String> document = null;
-        MutableLiveData<Boolean> valid = null;
+        MutableLiveData<String> documentError = null;
+        MutableLiveData<Boolean> checked = null;
 
         if ((0xfL & flags) != 0) {
             if ((flags & 0xcL) != 0 && model != null) {
@@ -72,29 +72,29 @@ public class AddDocumentToInvoiceBottomsheetBindingImpl extends AddDocumentToInv
 
             if ((flags & 0xdL) != 0) {
                 if (model != null) {
-                    document = model.documentError;
+                    documentError = model.documentError;
                 }
-                updateLiveDataRegistration(0, document);
+                updateLiveDataRegistration(0, documentError);
 
-                if (document != null) {
-                    document.getValue();
+                if (documentError != null) {
+                    documentError.getValue();
                 }
             }
 
             if ((flags & 0xeL) != 0) {
                 if (model != null) {
-                    valid = model.checked;
+                    checked = model.checked;
                 }
-                updateLiveDataRegistration(1, valid);
+                updateLiveDataRegistration(1, checked);
 
-                if (valid != null) {
-                    valid.getValue();
+                if (checked != null) {
+                    checked.getValue();
                 }
             }
         }
 
         if ((0xdL & flags) != 0) {
-            BindingAdapterKt.bindError(documentLayout, document);
+            BindingAdapterKt.bindError(documentLayout, documentError);
         }
         if ((8L & flags) != 0) {
             Context context = saveButton.getContext();
@@ -106,7 +106,7 @@ public class AddDocumentToInvoiceBottomsheetBindingImpl extends AddDocumentToInv
             saveButton.setOnClickListener(listener);
         }
         if ((flags & 0xeL) != 0) {
-            BindingAdapterKt.bindChecked(checkBox, valid);
+            BindingAdapterKt.bindChecked(checkBox, checked);
         }
     }
 

@@ -53,23 +53,23 @@ public class AddressMapFragmentBindingImpl extends AddressMapFragmentBinding {
         }
         AddressMapViewModel model = viewModel;
         View.OnClickListener listener = null;
-        MutableLiveData<Integer> viewType = null;
+        MutableLiveData<Integer> themeColor = null;
         if ((9L & flags) != 0) {
-            viewType = AppSettings.themeColor;
-            updateLiveDataRegistration(0, viewType);
-            if (viewType != null) {
-                viewType.getValue();
+            themeColor = AppSettings.themeColor;
+            updateLiveDataRegistration(0, themeColor);
+            if (themeColor != null) {
+                themeColor.getValue();
             }
         }
 
-        MutableLiveData<Integer> viewTypeFlag = null;
+        MutableLiveData<Integer> loadingVisibility = null;
         if ((0xeL & flags) != 0) {
             if (model != null) {
-                viewTypeFlag = model.loadingVisibility;
+                loadingVisibility = model.loadingVisibility;
             }
-            updateLiveDataRegistration(1, viewTypeFlag);
-            if (viewTypeFlag != null) {
-                viewTypeFlag.getValue();
+            updateLiveDataRegistration(1, loadingVisibility);
+            if (loadingVisibility != null) {
+                loadingVisibility.getValue();
             }
 
             if ((0xcL & flags) != 0) {
@@ -82,11 +82,11 @@ public class AddressMapFragmentBindingImpl extends AddressMapFragmentBinding {
             button.setOnClickListener(listener);
         }
         if ((0xeL & flags) != 0) {
-            BindingAdapterKt.bindVisibility(progressBar, viewTypeFlag);
-            BindingAdapterKt.bindVisibility(overlay, viewTypeFlag);
+            BindingAdapterKt.bindVisibility(progressBar, loadingVisibility);
+            BindingAdapterKt.bindVisibility(overlay, loadingVisibility);
         }
         if ((9L & flags) != 0) {
-            BindingAdapterKt.bindTint(progressBar, viewType);
+            BindingAdapterKt.bindTint(progressBar, themeColor);
         }
     }
 
