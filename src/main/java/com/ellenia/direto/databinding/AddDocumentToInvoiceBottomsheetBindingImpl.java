@@ -75,10 +75,6 @@ public class AddDocumentToInvoiceBottomsheetBindingImpl extends AddDocumentToInv
                     documentError = model.documentError;
                 }
                 updateLiveDataRegistration(0, documentError);
-
-                if (documentError != null) {
-                    documentError.getValue();
-                }
             }
 
             if ((flags & 0xeL) != 0) {
@@ -86,10 +82,6 @@ public class AddDocumentToInvoiceBottomsheetBindingImpl extends AddDocumentToInv
                     checked = model.checked;
                 }
                 updateLiveDataRegistration(1, checked);
-
-                if (checked != null) {
-                    checked.getValue();
-                }
             }
         }
 
@@ -168,7 +160,7 @@ public class AddDocumentToInvoiceBottomsheetBindingImpl extends AddDocumentToInv
         requestRebind();
     }
 
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+    public static class OnClickListenerImpl implements View.OnClickListener {
         public AddDocumentToInvoiceBottomsheetViewModel viewModel;
 
         @Override

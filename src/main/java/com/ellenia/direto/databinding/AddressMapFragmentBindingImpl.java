@@ -57,9 +57,6 @@ public class AddressMapFragmentBindingImpl extends AddressMapFragmentBinding {
         if ((9L & flags) != 0) {
             themeColor = AppSettings.themeColor;
             updateLiveDataRegistration(0, themeColor);
-            if (themeColor != null) {
-                themeColor.getValue();
-            }
         }
 
         MutableLiveData<Integer> loadingVisibility = null;
@@ -68,9 +65,6 @@ public class AddressMapFragmentBindingImpl extends AddressMapFragmentBinding {
                 loadingVisibility = model.loadingVisibility;
             }
             updateLiveDataRegistration(1, loadingVisibility);
-            if (loadingVisibility != null) {
-                loadingVisibility.getValue();
-            }
 
             if ((0xcL & flags) != 0) {
                 if (model != null) {
