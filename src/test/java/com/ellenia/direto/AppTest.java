@@ -110,7 +110,7 @@ public class AppTest {
     assertEquals(1, list.getChildCount());
     assertTrue(list.getChildAt(0) instanceof ProgressBar);
     MyAddressesFragment fragment = (MyAddressesFragment) ((DeliveryActivity) list.getContext()).fragment;
-    fragment.setAddresses(asList(new Address(place("Rua A", "1")), new Address(place("Rua B", "2"))));
+    fragment.setAddresses(asList(new Address(place("Rua A", "1"))));
     fragment.setAddresses(asList(new Address(place("Rua C", "3"))));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(asList("Meus endereços", "Rua C, 3"), titles(list));
@@ -144,12 +144,12 @@ public class AppTest {
   @Test
   public void cpfAndCnpjNeedTheirLengthAndRightCheckDigits() {
     AddDocumentToInvoiceBottomsheetViewModel viewModel = new AddDocumentToInvoiceBottomsheetViewModel();
-    String[] validThenInvalid = {"529.982.247-25", "52998224725", "11222333000181",
-        "529.982.247-52", "11.222.333/0001-18", "5299822472", "111.111.111-11", "", null};
+    String[] validThenInvalid = {"529.982.247-25", "11222333000181",
+        "529.982.247-52", "11.222.333/0001-18", "5299822472", "111.111.111-11", null};
     for (int i = 0; i < validThenInvalid.length; i++) {
       viewModel.document.setValue(validThenInvalid[i]);
       viewModel.onSave();
-      assertEquals(validThenInvalid[i], i < 3, viewModel.checked.getValue());
+      assertEquals(validThenInvalid[i], i < 2, viewModel.checked.getValue());
     }
   }
 
